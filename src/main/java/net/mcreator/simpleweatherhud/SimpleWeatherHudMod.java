@@ -1,0 +1,7 @@
+package net.mcreator.simpleweatherhud;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("simpleweatherhud")
+public class SimpleWeatherHudMod {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the loader's overlay render events.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
+
+public class RenderGuiOverlayEvent {
+    public record Post(VanillaGuiOverlay getOverlay, GuiGraphics getGuiGraphics) {}
+}
