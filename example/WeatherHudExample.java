@@ -1,4 +1,4 @@
-// Plays the game's part: makes the world, hands the mod its events and prints what the mod drew.
+// Plays the game's part for the mod and prints what the mod drew.
 import java.util.List;
 import net.mcreator.simpleweatherhud.WeatherHudOverlay;
 import net.minecraft.client.Minecraft;
@@ -6,8 +6,11 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.storage.ServerLevelData;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
+import org.lwjgl.glfw.GLFW;
 
 public class WeatherHudExample {
     public static List<String> play(String... args) {
@@ -22,6 +25,14 @@ public class WeatherHudExample {
             int ticks = Integer.parseInt(args[1]);
             level.data = new ServerLevelData(ticks, ticks);
             mc.server.levels.put(level.m_46472_(), level);
+        }
+        RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+        WeatherHudOverlay.KeyRegistration.registerKeyMappings(keys);
+        for (int i = 2; i < args.length; i++) {
+            for (var key : keys.mappings)
+                if (key.key == GLFW.GLFW_KEY_H)
+                    key.clicks++;
+            WeatherHudOverlay.onKeyInput(new InputEvent.Key());
         }
         GuiGraphics g = new GuiGraphics();
         for (VanillaGuiOverlay overlay : VanillaGuiOverlay.values())

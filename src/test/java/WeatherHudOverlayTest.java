@@ -15,4 +15,10 @@ class WeatherHudOverlayTest {
                 WeatherHudExample.play("clear", "1190").subList(4, 6));
         assertEquals("text 21 21 CCCCCC Online: time unknown", WeatherHudExample.play("clear", "online").get(5));
     }
+
+    @Test
+    void hHidesThePanelAndASecondHShowsIt() {
+        assertEquals(List.of(), WeatherHudExample.play("rain", "7180", "h"));
+        assertEquals(6, WeatherHudExample.play("rain", "7180", "h").size());
+    }
 }

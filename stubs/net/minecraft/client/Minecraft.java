@@ -16,7 +16,5 @@ public class Minecraft {
 
     public MinecraftServer m_91092_() { return server; }
 
-    public static class Options {
-        public boolean f_92062_;
-    }
+    public static class Options { public boolean f_92062_; }
 }

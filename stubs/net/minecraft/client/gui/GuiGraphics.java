@@ -1,11 +1,8 @@
 // Stand-in for the game's renderer: it keeps each call as a readable line.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GuiGraphics {
-    public final List<String> calls = new ArrayList<>();
+    public final java.util.List<String> calls = new java.util.ArrayList<>();
 
     public void m_280509_(int x1, int y1, int x2, int y2, int argb) {
         calls.add(String.format("fill %d %d %d %d %08X", x1, y1, x2, y2, argb));

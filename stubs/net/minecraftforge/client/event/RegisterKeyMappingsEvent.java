@@ -1,12 +1,10 @@
 // Stand-in for the loader's key mapping registration event.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.KeyMapping;
 
 public class RegisterKeyMappingsEvent {
-    public final List<KeyMapping> mappings = new ArrayList<>();
+    public final java.util.List<KeyMapping> mappings = new java.util.ArrayList<>();
 
     public void register(KeyMapping mapping) { mappings.add(mapping); }
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.client.gui.overlay;
 
 public enum VanillaGuiOverlay {
-    HOTBAR, CROSSHAIR, BOSS_EVENT_PROGRESS, PLAYER_HEALTH, CHAT_PANEL;
+    HOTBAR, BOSS_EVENT_PROGRESS, CHAT_PANEL;
 
     public VanillaGuiOverlay type() { return this; }
 }
