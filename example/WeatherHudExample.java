@@ -30,7 +30,7 @@ public class WeatherHudExample {
         WeatherHudOverlay.KeyRegistration.registerKeyMappings(keys);
         for (int i = 2; i < args.length; i++) {
             for (var key : keys.mappings)
-                if (key.key == GLFW.GLFW_KEY_H)
+                if (key.key == GLFW.GLFW_KEY_H && args[i].equals("h"))
                     key.clicks++;
             WeatherHudOverlay.onKeyInput(new InputEvent.Key());
         }
