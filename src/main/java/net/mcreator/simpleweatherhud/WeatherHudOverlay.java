@@ -93,28 +93,28 @@ public class WeatherHudOverlay {
             if (serverLevel != null) {
                 ServerLevelData data = (ServerLevelData) serverLevel.m_6106_();
                 int ticks;
-                String modifier;
+                String prefix;
                 if (thunder) {
                     ticks = data.m_6558_();
-                    modifier = "Changes in: ";
+                    prefix = "Changes in: ";
                 } else if (rain) {
                     ticks = data.m_6531_();
-                    modifier = "Changes in: ";
+                    prefix = "Changes in: ";
                 } else {
                     ticks = data.m_6531_();
-                    modifier = "Next rain in: ";
+                    prefix = "Next rain in: ";
                 }
                 // Twenty ticks make a second, and minutes are truncated: 7180 ticks give 359 s and
                 // show "5min".
                 int seconds = ticks / 20;
                 // Anything under 20 ticks rounds to zero and shows "unknown" rather than "0s".
                 if (seconds <= 0) {
-                    timeText = modifier + "unknown";
+                    timeText = prefix + "unknown";
                 } else if (seconds < 60) {
-                    timeText = modifier + seconds + "s";
+                    timeText = prefix + seconds + "s";
                 } else {
                     int minutes = seconds / 60;
-                    timeText = modifier + minutes + "min";
+                    timeText = prefix + minutes + "min";
                 }
             }
         } else {
