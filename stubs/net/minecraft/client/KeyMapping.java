@@ -11,5 +11,5 @@ public class KeyMapping {
         this.key = key;
     }
 
-    public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
+    public boolean m_90859_() { if (clicks == 0) return false; clicks--; return true; }
 }
